@@ -15,18 +15,18 @@ public class PurpleguyhurtProcedure {
 			return;
 		// The same level check guards every effect, so either all seven apply or none do.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 256, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 99999, 256, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 99999, 256, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 99999, 256, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 99999, 256, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 99999, 256, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999, 256, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999, 256, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 99999, 256, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 99999, 256, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 99999, 256, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 99999, 256, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 99999, 256, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 99999, 256, false, false));
 	}
 }
